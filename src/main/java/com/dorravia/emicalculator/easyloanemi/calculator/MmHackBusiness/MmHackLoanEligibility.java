@@ -1,0 +1,133 @@
+package com.dorravia.emicalculator.easyloanemi.calculator.MmHackBusiness;
+
+import android.os.Bundle;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.RadioGroup;
+
+import androidx.appcompat.widget.AppCompatEditText;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.appcompat.widget.LinearLayoutCompat;
+
+import com.dorravia.emicalculator.easyloanemi.calculator.R;
+
+import ads.BannerAdLoader;
+import ads.ExitAdHelper;
+import ads.NativeAdLoader;
+import utils.CalcUtils;
+import base.BaseActivity;
+
+/**
+ * Screen that computes monthly EMI, total interest and total payable for one loan, with duration
+ * entered in months or years.
+ */
+public class MmHackLoanEligibility extends BaseActivity {
+
+    public LinearLayoutCompat resultLayout;
+    public AppCompatEditText principalField, rateField, durationField;
+    public RadioGroup tenureTypeGroup;
+    public AppCompatTextView principalText, totalInterestText, totalPayableText, monthlyEmiText;
+
+    private void onBackClick(View view) {
+        onBackPressed();
+    }
+
+    private void onCalculateClick(View view) {
+        if (principalField.getText().toString().equals("")) {
+            principalField.setError("Please enter Principal Amount");
+            principalField.requestFocus();
+        } else if (rateField.getText().toString().equals("")) {
+            rateField.setError("Please enter Interest Rate(%)");
+            rateField.requestFocus();
+        } else if (durationField.getText().toString().equals("")) {
+            durationField.setError("Please enter Duration");
+            durationField.requestFocus();
+        } else {
+            // Any choice other than the months button, including none checked, counts as years.
+            int durationInYears = tenureTypeGroup.getCheckedRadioButtonId() == R.id.months_radio ? 0 : 1;
+
+            // Double.parseDouble throws on text that is not a plain number.
+            double principalAmount = Double.parseDouble(principalField.getText().toString());
+            double duration = Double.parseDouble(durationField.getText().toString());
+            double interestRate = Double.parseDouble(rateField.getText().toString());
+
+            // Duration given in years is converted to months
+            if (durationInYears != 0) duration *= 12;
+
+            double monthlyRate = interestRate / 100 / 12;
+            // Example: P 100000, 12% a year, 12 months gives EMI ≈ 8884.88. A rate of 0 makes the
+            // divisor 0 and the result NaN.
+            double emi = principalAmount * monthlyRate / (1 - Math.pow(1 + monthlyRate, -duration));
+
+            // Total payable assumes every instalment equals the EMI for the full term.
+            double totalPayable = duration * emi;
+            double totalInterest = totalPayable - principalAmount;
+
+            totalPayableText.setText("₹" + CalcUtils.formatAmount(totalPayable));
+            principalText.setText("₹" + CalcUtils.formatAmount(principalAmount));
+            totalInterestText.setText("₹" + CalcUtils.formatAmount(totalInterest));
+            monthlyEmiText.setText("₹" + CalcUtils.formatAmount(emi));
+
+            CalcUtils.hideKeyboard(this);
+            CalcUtils.showResult(resultLayout);
+        }
+    }
+
+    private void onResetClick(View view) {
+        resultLayout.setVisibility(View.GONE);
+        CalcUtils.hideKeyboard(this);
+
+        principalField.setText("");
+        rateField.setText("");
+        durationField.setText("");
+        principalText.setText("");
+        totalInterestText.setText("");
+        totalPayableText.setText("");
+        monthlyEmiText.setText("");
+    }
+
+    @Override
+    public void onBackPressed() {
+        ExitAdHelper.showExitAd(this, new ExitAdHelper.ExitCallback() {
+            @Override
+            public void onFinished(boolean didShowAd) {
+                finish();
+            }
+        });
+
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_loan_eligibility);
+
+        AppCompatImageView backArrow = findViewById(R.id.back_button);
+        backArrow.setOnClickListener(this::onBackClick);
+
+        LinearLayout topBanner = findViewById(R.id.top_ad_container);
+        NativeAdLoader.loadNativeAd(this, topBanner,"native");
+
+        LinearLayout bottomBanner = findViewById(R.id.bottom_ad_container);
+        BannerAdLoader.loadBannerAd(this, bottomBanner,"native");
+
+        principalField = findViewById(R.id.principal_input);
+        rateField = findViewById(R.id.rate_input);
+        durationField = findViewById(R.id.duration_input);
+        tenureTypeGroup = findViewById(R.id.tenure_type_group);
+        resultLayout = findViewById(R.id.result_layout);
+
+        principalText = findViewById(R.id.principal_text);
+        totalInterestText = findViewById(R.id.total_interest_text);
+        totalPayableText = findViewById(R.id.total_payable_text);
+        monthlyEmiText = findViewById(R.id.monthly_emi_text);
+
+        AppCompatTextView calculateButton = findViewById(R.id.calculate_button);
+        AppCompatImageView resetButton = findViewById(R.id.reset_button);
+
+        resultLayout.setVisibility(View.GONE);
+        calculateButton.setOnClickListener(this::onCalculateClick);
+        resetButton.setOnClickListener(this::onResetClick);
+    }
+}

@@ -1,0 +1,125 @@
+package com.dorravia.emicalculator.easyloanemi.calculator.MmHackFinancial;
+
+import android.os.Bundle;
+import android.view.View;
+import android.widget.LinearLayout;
+
+import androidx.appcompat.widget.AppCompatEditText;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.appcompat.widget.LinearLayoutCompat;
+
+import com.dorravia.emicalculator.easyloanemi.calculator.R;
+
+import ads.BannerAdLoader;
+import ads.ExitAdHelper;
+import ads.ExitAdHelper.ExitCallback;
+import ads.NativeAdLoader;
+import base.BaseActivity;
+import utils.CalcUtils;
+
+/**
+ * Mark-up screen: from cost, rate and revenue it shows a selling price, profit, margin and
+ * mark-up.
+ */
+public class MmHackMarkUp extends BaseActivity {
+
+    public AppCompatEditText costPriceInput, rateInput, revenueInput;
+    public LinearLayoutCompat resultLayout;
+    public AppCompatTextView sellingPriceText, profitText, marginText, markupText;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_mark_up);
+
+        ((AppCompatImageView) findViewById(R.id.btnBack)).setOnClickListener(this::onBackClick);
+        // Load native ad in target container
+        LinearLayout adNative = findViewById(R.id.adNativeContainer);
+        NativeAdLoader.load(this, adNative, "native");
+
+// Load banner ad in target container
+        LinearLayout adBanner = findViewById(R.id.adBannerContainer);
+        BannerAdLoader.load(this, adBanner, "native");
+        costPriceInput = findViewById(R.id.etCostPrice);
+        rateInput = findViewById(R.id.etRate);
+        revenueInput = findViewById(R.id.etRevenue);
+        resultLayout = findViewById(R.id.layoutResult);
+        sellingPriceText = findViewById(R.id.tvTotalAmount);
+        profitText = findViewById(R.id.tvProfit);
+        marginText = findViewById(R.id.tvMargin);
+        markupText = findViewById(R.id.tvMarkup);
+        resultLayout.setVisibility(View.GONE);
+
+        ((AppCompatTextView) findViewById(R.id.btnCalculate)).setOnClickListener(this::onCalculateClick);
+        ((AppCompatImageView) findViewById(R.id.btnReset)).setOnClickListener(this::onResetClick);
+    }
+
+    private void onBackClick(View v) {
+        onBackPressed();
+    }
+
+    private void onCalculateClick(View v) {
+        // Fields are checked in screen order and only the first empty one gets the error and
+        // focus.
+        if (costPriceInput.getText().toString().equals("")) {
+            costPriceInput.setError("Please enter Cost Price");
+            costPriceInput.requestFocus();
+        } else if (rateInput.getText().toString().equals("")) {
+            rateInput.setError("Please enter Interest Rate(%)");
+            rateInput.requestFocus();
+        } else if (revenueInput.getText().toString().equals("")) {
+            revenueInput.setError("Please enter Revenue Amount");
+            revenueInput.requestFocus();
+        } else {
+            // Non-numeric text that is not empty still makes parseDouble throw here.
+            double costPrice = Double.parseDouble(costPriceInput.getText().toString());
+            double rate = Double.parseDouble(rateInput.getText().toString());
+            double revenue = Double.parseDouble(revenueInput.getText().toString());
+            // Selling price adds the rate to revenue, not to cost: revenue 200 at 10% gives 220.
+            double sellingPrice = revenue + (rate / 100) * revenue;
+            double profit = revenue - costPrice;
+            // Margin is profit over revenue: cost 150, revenue 200 gives 50 profit and 25%.
+            // Revenue 0 gives Infinity or NaN rather than an exception.
+            double margin = 100 * profit / revenue;
+            // Mark-up is profit over cost: cost 150, revenue 200 gives 33.33. Cost 0 gives
+            // Infinity or NaN.
+            double mark = 100 * profit / costPrice;
+            profitText.setText("₹" + CalcUtils.formatAmount(profit));
+            sellingPriceText.setText("₹" + CalcUtils.formatAmount(sellingPrice));
+            marginText.setText(CalcUtils.formatAmount(margin) + "%");
+            // This percentage value is shown with the currency prefix, unlike margin which gets a
+            // "%" suffix.
+            markupText.setText("₹" + CalcUtils.formatAmount(mark));
+            CalcUtils.hideKeyboard(this);
+// show result
+            CalcUtils.reveal(resultLayout);
+        }
+    }
+
+    /**
+     * Clears inputs and every output text, so a later reveal never shows values from an earlier
+     * run.
+     */
+    private void onResetClick(View v) {
+// hide result
+        resultLayout.setVisibility(View.GONE);
+        CalcUtils.hideKeyboard(this);
+        costPriceInput.setText("");
+        rateInput.setText("");
+        revenueInput.setText("");
+        sellingPriceText.setText("");
+        profitText.setText("");
+        marginText.setText("");
+        markupText.setText("");
+    }
+    @Override
+    public void onBackPressed(){
+        ExitAdHelper.show(this, new ExitCallback() {
+            @Override
+            public void onAdClosed(boolean didReward) {
+                finish();
+            }
+        });
+    }
+}
