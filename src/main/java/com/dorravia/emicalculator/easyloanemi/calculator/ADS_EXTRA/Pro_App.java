@@ -25,7 +25,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import browser.CustomTabsIntent;
+import androidx.browser.customtabs.CustomTabsIntent;
 
 import com.facebook.FacebookSdk;
 import com.facebook.appevents.AppEventsLogger;

@@ -94,7 +94,7 @@ public class MmHackBreakEvent extends BaseActivity {
         // shown.
         ExitAdHelper.showExitAd(this, new ExitAdHelper.ExitCallback() {
             @Override
-            public void onFinished(boolean didShowAd) {
+            public void onComplete(boolean didShowAd) {
                 finish();
             }
         });

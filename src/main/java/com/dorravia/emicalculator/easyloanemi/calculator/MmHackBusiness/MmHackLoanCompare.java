@@ -221,7 +221,7 @@ public class MmHackLoanCompare extends BaseActivity {
     public void onBackPressed() {
         ExitAdHelper.showExitAd(this, new ExitAdHelper.ExitCallback() {
             @Override
-            public void onFinished(boolean didShowAd) {
+            public void onComplete(boolean didShowAd) {
                 finish();
             }
         });

@@ -91,7 +91,7 @@ public class MmHackLoanEligibility extends BaseActivity {
     public void onBackPressed() {
         ExitAdHelper.showExitAd(this, new ExitAdHelper.ExitCallback() {
             @Override
-            public void onFinished(boolean didShowAd) {
+            public void onComplete(boolean didShowAd) {
                 finish();
             }
         });

@@ -80,7 +80,7 @@ public class MmHackTax extends BaseActivity {
     public void onBackPressed() {
         ExitAdHelper.showExitAd(this, new ExitAdHelper.ExitCallback() {
             @Override
-            public void onFinished(boolean didShowAd) {
+            public void onComplete(boolean didShowAd) {
                 finish();
             }
         });

@@ -106,7 +106,7 @@ public class MmHackInflation extends BaseActivity {
     public void onBackPressed(){
         ExitAdHelper.show(this, new ExitCallback() {
             @Override
-            public void onAdClosed(boolean didReward) {
+            public void onComplete(boolean didReward) {
                 finish();
             }
         });

@@ -117,7 +117,7 @@ public class MmHackMarkUp extends BaseActivity {
     public void onBackPressed(){
         ExitAdHelper.show(this, new ExitCallback() {
             @Override
-            public void onAdClosed(boolean didReward) {
+            public void onComplete(boolean didReward) {
                 finish();
             }
         });

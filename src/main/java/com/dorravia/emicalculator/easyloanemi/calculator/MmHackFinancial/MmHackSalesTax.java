@@ -115,7 +115,7 @@ public class MmHackSalesTax extends BaseActivity {
     public void onBackPressed(){
         ExitAdHelper.show(this, new ExitCallback() {
             @Override
-            public void onAdClosed(boolean didReward) {
+            public void onComplete(boolean didReward) {
                 finish();
             }
         });

@@ -1,0 +1,18 @@
+// Stand-in for the native ad loader: the ad service is not rebuilt here, it has no ad, so the
+// container is hidden.
+package ads;
+
+import android.app.Activity;
+import android.view.View;
+import android.widget.LinearLayout;
+
+public class NativeAdLoader {
+
+    public static void load(Activity activity, LinearLayout container, String type) {
+        container.setVisibility(View.GONE);
+    }
+
+    public static void loadNativeAd(Activity activity, LinearLayout container, String type) {
+        load(activity, container, type);
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for android-gif-drawable's GifImageView: the served library's native GIF decoder is
+// built for Android devices and cannot load on this machine, so this is a plain ImageView.
+package pl.droidsonroids.gif;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.ImageView;
+
+public class GifImageView extends ImageView {
+
+    public GifImageView(Context context) {
+        super(context);
+    }
+
+    public GifImageView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}
