@@ -127,6 +127,7 @@ public class Pro_App extends Application {
         Log.d("OpenAppAds12_CONTROLLER","OpenAppAds SHOWING METHOD IN "+adShowing);
         try {
             if (!adShowing && openAd != null){
+                AppOpenAd ad = openAd;
                 Log.d("OpenAppAds12_CONTROLLER","appOpenAd 1 ");
                 openAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                     @Override
@@ -155,9 +156,9 @@ public class Pro_App extends Application {
                 handler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        // Runs 700 ms later and reads the static openAd at that moment, not the
-                        // instance checked above. openAd is never cleared after a show.
-                        openAd.show(context);
+                        // Runs 700 ms later and shows the instance checked above, which a failed
+                        // reload in between may have cleared from openAd.
+                        ad.show(context);
                     }
                 }, 700);
 

@@ -82,9 +82,9 @@ public class MmHackInflation extends BaseActivity {
             double rate = Double.parseDouble(rateInput.getText().toString());
             // any period other than monthly is multiplied by 12
             if (isYearly) duration *= 12;
-            // Compounds once per month-count step: 1000 at 1% for 1 year gives 1000 * 1.01^12,
-            // about 1126.83.
-            double amount = initialAmount * Math.pow(1 + rate / 100, duration);
+            // Compounds the monthly rate once per month: 1000 at 12% for 1 year gives
+            // 1000 * 1.01^12, about 1126.83.
+            double amount = initialAmount * Math.pow(1 + rate / 100 / 12, duration);
             resultText.setText("₹" + CalcUtils.formatAmount(amount));
             // The keyboard is hidden before reveal so the result panel is not covered by it.
             CalcUtils.hideKeyboard(this);

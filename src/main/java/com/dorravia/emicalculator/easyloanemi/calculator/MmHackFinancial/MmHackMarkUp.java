@@ -88,9 +88,7 @@ public class MmHackMarkUp extends BaseActivity {
             profitText.setText("₹" + CalcUtils.formatAmount(profit));
             sellingPriceText.setText("₹" + CalcUtils.formatAmount(sellingPrice));
             marginText.setText(CalcUtils.formatAmount(margin) + "%");
-            // This percentage value is shown with the currency prefix, unlike margin which gets a
-            // "%" suffix.
-            markupText.setText("₹" + CalcUtils.formatAmount(mark));
+            markupText.setText(CalcUtils.formatAmount(mark) + "%");
             CalcUtils.hideKeyboard(this);
 // show result
             CalcUtils.reveal(resultLayout);

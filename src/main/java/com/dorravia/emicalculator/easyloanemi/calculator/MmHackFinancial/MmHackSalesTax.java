@@ -87,8 +87,7 @@ public class MmHackSalesTax extends BaseActivity {
             profitText.setText("₹" + CalcUtils.formatAmount(profit));
             sellingPriceText.setText("₹" + CalcUtils.formatAmount(sellingPrice));
             marginText.setText(CalcUtils.formatAmount(margin) + "%");
-            // Shown with the currency prefix, although margin on the line above gets a "%" suffix.
-            markupText.setText("₹" + CalcUtils.formatAmount(mark));
+            markupText.setText(CalcUtils.formatAmount(mark) + "%");
             CalcUtils.hideKeyboard(this);
 // show result
             CalcUtils.reveal(resultLayout);

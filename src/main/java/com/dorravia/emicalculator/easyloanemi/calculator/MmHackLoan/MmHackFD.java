@@ -105,7 +105,7 @@ public class MmHackFD extends BaseActivity {
             if (isYears) t *= 12;
             // compounded quarterly
             double rH = r / 100 / 4;
-            double tH = t * 4;
+            double tH = t / 3;
             // Maturity is P·(1+rH)^tH, where rH is the annual percent split over four quarters.
             // For example, 8% becomes 0.02 per period.
             double maturity = P * Math.pow(rH + 1, tH);

@@ -87,12 +87,12 @@ public class MmHackPPF extends BaseActivity {
             // After this t counts months. Because t is a double, the loop below runs once per
             // whole or partial month: 2.5 gives three passes, 0 gives none.
             if (isYears) t *= 12;
-            // fixed rate of 7.1% applied each period, plus the new deposit
+            // fixed yearly rate of 7.1%, applied monthly, plus the new deposit
             for (int i = 0; i < t; i++) {
-                // One-month example with 1000: 1000 + 71 + 1000 = 2071.
-                maturity += 7.1 * maturity / 100 + periodic;
+                // One-month example with 1000: 1000 + 5.92 + 1000 = 2005.92.
+                maturity += 7.1 / 12 * maturity / 100 + periodic;
             }
-            // Shows maturity minus the starting deposit, 1071 in that example, and 0 when t is 0.
+            // Shows maturity minus the starting deposit, 1005.92 in that example, and 0 when t is 0.
             maturityText.setText("\u20b9" + CalcUtils.format(maturity - periodic));
             CalcUtils.hideKeyboard(this);
             CalcUtils.showLayout(resultLayout);

@@ -92,12 +92,12 @@ public class MmHackSip extends BaseActivity {
             double r = Double.parseDouble(rateInput.getText().toString());
             // From here t is in months.
             if (isYears) t *= 12;
-            // Simple interest with no compounding. For example, 1000 at 12 over 1 year (12 months)
-            // gives 12·1000/100·12 = 1440.
-            double interest = r * P / 100 * t;
-            // Adds a single P to the interest, giving 2440 in that example.
+            // Simple interest at the monthly rate, with no compounding. For example, 1000 at 12
+            // over 1 year (12 months) gives 12/12·1000/100·12 = 120.
+            double interest = r / 12 * P / 100 * t;
+            // Adds a single P to the interest, giving 1120 in that example.
             double maturity = P + interest;
-            maturityText.setText("\u20b9" + CalcUtils.format(maturity / t));
+            maturityText.setText("\u20b9" + CalcUtils.format(maturity));
             investedText.setText("\u20b9" + CalcUtils.format(P));
             interestText.setText("\u20b9" + CalcUtils.format(interest));
             CalcUtils.hideKeyboard(this);
