@@ -3,6 +3,7 @@ package com.dorravia.emicalculator.easyloanemi.calculator;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -72,6 +73,11 @@ public class ProAppTest extends ScreenRunner {
 
         leaveAndReturn();
         assertSame(promo, app().promoDialog);
+
+        promo.findViewById(ResourceIds.ViewIds.closeLayoutView).performClick();
+        leaveAndReturn();
+        assertNotSame(promo, app().promoDialog);
+        assertTrue(app().promoDialog.isShowing());
     }
 
     @Test

@@ -357,6 +357,7 @@ public class Pro_App extends Application {
                                     // Prevents stacking a second promo dialog when one is already
                                     // on screen.
                                     if (promoDialog != null && promoDialog.isShowing()){
+                                        activityCount++;
                                         return;
                                     }
                                     showPromoDialog(activity);
