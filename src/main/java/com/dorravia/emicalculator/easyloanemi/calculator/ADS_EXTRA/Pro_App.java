@@ -127,9 +127,11 @@ public class Pro_App extends Application {
         Log.d("OpenAppAds12_CONTROLLER","OpenAppAds SHOWING METHOD IN "+adShowing);
         try {
             if (!adShowing && openAd != null){
+                // An ad shows once, so it is taken out of openAd for the reload to refill.
                 AppOpenAd ad = openAd;
+                openAd = null;
                 Log.d("OpenAppAds12_CONTROLLER","appOpenAd 1 ");
-                openAd.setFullScreenContentCallback(new FullScreenContentCallback() {
+                ad.setFullScreenContentCallback(new FullScreenContentCallback() {
                     @Override
                     public void onAdDismissedFullScreenContent() {
                         // Cleared only on dismissal. A failed show leaves the flag unchanged.
@@ -156,8 +158,8 @@ public class Pro_App extends Application {
                 handler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        // Runs 700 ms later and shows the instance checked above, which a failed
-                        // reload in between may have cleared from openAd.
+                        // Runs 700 ms later and shows the instance taken above, whatever the
+                        // reload in between has put in openAd.
                         ad.show(context);
                     }
                 }, 700);
