@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
+import android.widget.TextView;
 
 import java.text.DecimalFormat;
 
@@ -32,6 +33,23 @@ public class CalcUtils {
             InputMethodManager imm = (InputMethodManager) activity.getSystemService(Context.INPUT_METHOD_SERVICE);
             imm.hideSoftInputFromWindow(view.getWindowToken(), 0);
         }
+    }
+
+    /**
+     * Flags the first field whose text is not a number, as the screens flag an empty one, and
+     * tells whether there was one.
+     */
+    public static boolean flagNonNumber(TextView... fields) {
+        for (TextView field : fields) {
+            try {
+                Double.parseDouble(field.getText().toString());
+            } catch (NumberFormatException e) {
+                field.setError("Please enter a number");
+                field.requestFocus();
+                return true;
+            }
+        }
+        return false;
     }
 
     /**

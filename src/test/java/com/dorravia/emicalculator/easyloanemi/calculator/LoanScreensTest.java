@@ -27,6 +27,9 @@ public class LoanScreensTest extends ScreenRunner {
         String[] expected = {"₹100,000", "₹6,618.55", "₹106,618.55", "₹8,884.88"};
         job(MmHackEMI.class, in, "100000,12,1", DURATION, out, expected);
         assertArrayEquals(expected, calculate(MmHackEMI.class, R.id.view_months, in, "100000,12,12", out));
+        assertArrayEquals(new String[] {"₹120,000", "₹0", "₹120,000", "₹10,000"},
+                calculate(MmHackEMI.class, R.id.view_months, in, "120000,0,12", out));
+        rejects(MmHackEMI.class, in, "100000,.,12", R.id.view_rateInput, NOT_A_NUMBER);
     }
 
     @Test
@@ -36,6 +39,7 @@ public class LoanScreensTest extends ScreenRunner {
         String[] expected = {"₹100,000", "₹8,243.22", "₹108,243.22"};
         job(MmHackFD.class, in, "100000,8,1", DURATION, out, expected);
         assertArrayEquals(expected, calculate(MmHackFD.class, R.id.view_months, in, "100000,8,12", out));
+        rejects(MmHackFD.class, in, ".,8,12", R.id.view_depositInput, NOT_A_NUMBER);
     }
 
     @Test
@@ -45,6 +49,7 @@ public class LoanScreensTest extends ScreenRunner {
         String[] expected = {"₹1,000", "₹180", "₹1,180"};
         job(MmHackGST.class, in, "1180,18", "Please enter GST Rate(%)", out, expected);
         assertArrayEquals(expected, calculate(MmHackGST.class, R.id.view_addGst, in, "1000,18", out));
+        rejects(MmHackGST.class, in, "1000,.", R.id.view_gstRateInput, NOT_A_NUMBER);
     }
 
     @Test
@@ -53,6 +58,7 @@ public class LoanScreensTest extends ScreenRunner {
         int[] out = ids(R.id.view_ppfMaturityText);
         job(MmHackPPF.class, in, "1000,15", DURATION, out, "₹321,624.09");
         assertArrayEquals(new String[] {"₹12,471.66"}, calculate(MmHackPPF.class, R.id.view_months, in, "1000,12", out));
+        rejects(MmHackPPF.class, in, "1000,.", R.id.view_durationInput, NOT_A_NUMBER);
     }
 
     @Test
@@ -62,5 +68,6 @@ public class LoanScreensTest extends ScreenRunner {
         String[] expected = {"₹1,000", "₹120", "₹1,120"};
         job(MmHackSip.class, in, "1000,12,1", DURATION, out, expected);
         assertArrayEquals(expected, calculate(MmHackSip.class, R.id.view_months, in, "1000,12,12", out));
+        rejects(MmHackSip.class, in, "1000,12,.", R.id.view_durationInput, NOT_A_NUMBER);
     }
 }

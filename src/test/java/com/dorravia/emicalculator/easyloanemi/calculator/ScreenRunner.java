@@ -23,6 +23,7 @@ import config.AdConfig;
  * application, so each test starts from a fresh process's state.
  */
 public abstract class ScreenRunner {
+    protected static final String NOT_A_NUMBER = "Please enter a number";
     private final int calculate, reset, back, result;
     protected Activity screen;
 
@@ -65,6 +66,16 @@ public abstract class ScreenRunner {
             ((TextView) screen.findViewById(inputs[i])).setText(typed[i]);
         }
         return tapCalculate(outputs);
+    }
+
+    /**
+     * Calculate with the comma-separated values flags the field with the error and shows no
+     * result.
+     */
+    protected void rejects(Class<? extends Activity> type, int[] inputs, String values, int field, String error) {
+        calculate(type, 0, inputs, values, ids());
+        assertEquals(error, String.valueOf(((TextView) screen.findViewById(field)).getError()));
+        assertEquals(View.GONE, screen.findViewById(result).getVisibility());
     }
 
     private String[] tapCalculate(int[] outputs) {

@@ -59,7 +59,7 @@ public class MmHackBreakEvent extends BaseActivity {
     }
     public final void onCalculateClick(View v) {
         // Checks run in field order and stop at the first empty one, so only that field shows an
-        // error.
+        // error; a price at or below the variable cost is flagged next.
         if (fixedCostField.getText().toString().equals("")) {
             fixedCostField.setError("Please enter Fixed Cost");
             fixedCostField.requestFocus();
@@ -68,6 +68,10 @@ public class MmHackBreakEvent extends BaseActivity {
             variableCostField.requestFocus();
         } else if (priceField.getText().toString().equals("")) {
             priceField.setError("Please enter Amount");
+            priceField.requestFocus();
+        } else if (parseAmount(priceField.getText().toString()) <= parseAmount(variableCostField.getText().toString())) {
+            // A sale that earns nothing over its variable cost never covers the fixed cost.
+            priceField.setError("Please enter a Price above the Variable Cost");
             priceField.requestFocus();
         } else {
             // Break-even units = fixed cost / (price - variable cost)

@@ -67,6 +67,9 @@ public class MmHackLoanCompare extends BaseActivity {
             durationField2.setError("Please enter Duration");
             durationField2.requestFocus();
         }
+        else if (CalcUtils.flagNonNumber(principalField1, principalField2, rateField1, rateField2)) {
+            // flagNonNumber has set the error and focus on the first field that holds no number
+        }
         else {
 
             DecimalFormat df = new DecimalFormat("#.##");
@@ -80,8 +83,6 @@ public class MmHackLoanCompare extends BaseActivity {
             String strDuration2 = durationField2.getText().toString();
 
 
-            // Float.parseFloat throws on text that is not a plain number, such as text with
-            // grouping commas.
             float principal1 = Float.parseFloat(strPrincipal1);
             float interestRate1 = Float.parseFloat(strInterestRate1);
 
@@ -94,14 +95,15 @@ public class MmHackLoanCompare extends BaseActivity {
             float duration2 = Integer.parseInt(strDuration2);
 
 
-            // EMI = P * r * (1 + r)^n / ((1 + r)^n - 1); interest = EMI * n - P
+            // EMI = P * r * (1 + r)^n / ((1 + r)^n - 1), or P / n at a rate of 0;
+            // interest = EMI * n - P
             float r1   = this.principalValue(principal1);
             float r2   = this.monthlyRate(interestRate1);
             float r3   = this.durationValue(duration1);
             float r4   = this.growthFactor(r2, r3);
             float r5   = this.minusOne(r4);
             float r6   = this.multiplyAll(r1, r2, r4);
-            float r7   = this.divideBy(r6, r5);
+            float r7   = r2 == 0 ? r1 / r3 : this.divideBy(r6, r5);
             float r8   = this.multiplyBy(r7, r3);
             float total_interest_1 = this.subtractValue(r8, r1);
 
@@ -114,7 +116,7 @@ public class MmHackLoanCompare extends BaseActivity {
             float rr4   = this.growthFactor(rr2, rr3);
             float rr5   = this.minusOne(rr4);
             float rr6   = this.multiplyAll(rr1, rr2, rr4);
-            float rr7   = this.divideBy(rr6, rr5);
+            float rr7   = rr2 == 0 ? rr1 / rr3 : this.divideBy(rr6, rr5);
             float rr8   = this.multiplyBy(rr7, rr3);
             float total_interest_2 = this.subtractValue(rr8, rr1);
 

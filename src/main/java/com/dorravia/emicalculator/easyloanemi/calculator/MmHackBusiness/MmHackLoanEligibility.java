@@ -43,11 +43,12 @@ public class MmHackLoanEligibility extends BaseActivity {
         } else if (durationField.getText().toString().equals("")) {
             durationField.setError("Please enter Duration");
             durationField.requestFocus();
+        } else if (CalcUtils.flagNonNumber(principalField, rateField, durationField)) {
+            // flagNonNumber has set the error and focus on the first field that holds no number
         } else {
             // Any choice other than the months button, including none checked, counts as years.
             int durationInYears = tenureTypeGroup.getCheckedRadioButtonId() == R.id.months_radio ? 0 : 1;
 
-            // Double.parseDouble throws on text that is not a plain number.
             double principalAmount = Double.parseDouble(principalField.getText().toString());
             double duration = Double.parseDouble(durationField.getText().toString());
             double interestRate = Double.parseDouble(rateField.getText().toString());
@@ -56,9 +57,10 @@ public class MmHackLoanEligibility extends BaseActivity {
             if (durationInYears != 0) duration *= 12;
 
             double monthlyRate = interestRate / 100 / 12;
-            // Example: P 100000, 12% a year, 12 months gives EMI ≈ 8884.88. A rate of 0 makes the
-            // divisor 0 and the result NaN.
-            double emi = principalAmount * monthlyRate / (1 - Math.pow(1 + monthlyRate, -duration));
+            // Example: P 100000, 12% a year, 12 months gives EMI ≈ 8884.88. A rate of 0 splits the
+            // principal evenly over the months.
+            double emi = monthlyRate == 0 ? principalAmount / duration
+                    : principalAmount * monthlyRate / (1 - Math.pow(1 + monthlyRate, -duration));
 
             // Total payable assumes every instalment equals the EMI for the full term.
             double totalPayable = duration * emi;

@@ -44,12 +44,13 @@ public class MmHackTax extends BaseActivity {
         } else if (gstRateField.getText().toString().equals("")) {
             gstRateField.setError("Please enter GST Rate(%)");
             gstRateField.requestFocus();
+        } else if (CalcUtils.flagNonNumber(netPriceField, gstRateField)) {
+            // flagNonNumber has set the error and focus on the first field that holds no number
         } else {
             // Any choice other than the add button, including none checked, is treated as
             // GST-inclusive.
             boolean isGstPlus = gstTypeGroup.getCheckedRadioButtonId() == R.id.add_gst_radio;
 
-            // Float.parseFloat throws on text that is not a plain number.
             float basePrice = Float.parseFloat(netPriceField.getText().toString());
             float gstRate = Float.parseFloat(gstRateField.getText().toString());
 

@@ -62,8 +62,7 @@ public class MmHackInflation extends BaseActivity {
     }
 
     private void onCalculateClick(View v) {
-        // Only empty input is rejected; text such as "." or "-" reaches Double.parseDouble below
-        // and throws NumberFormatException.
+        // Empty input is rejected first, then text such as "." that is not a number.
         if (initialAmountInput.getText().toString().equals("")) {
             initialAmountInput.setError("Please enter Initial Amount");
             initialAmountInput.requestFocus();
@@ -73,6 +72,8 @@ public class MmHackInflation extends BaseActivity {
         } else if (durationInput.getText().toString().equals("")) {
             durationInput.setError("Please enter Duration");
             durationInput.requestFocus();
+        } else if (CalcUtils.flagNonNumber(initialAmountInput, rateInput, durationInput)) {
+            // flagNonNumber has set the error and focus on the first field that holds no number
         } else {
             // Any checked button other than rbMonthly, or no selection at all (-1), counts as
             // yearly.

@@ -71,8 +71,9 @@ public class MmHackMarkUp extends BaseActivity {
         } else if (revenueInput.getText().toString().equals("")) {
             revenueInput.setError("Please enter Revenue Amount");
             revenueInput.requestFocus();
+        } else if (CalcUtils.flagNonNumber(costPriceInput, rateInput, revenueInput)) {
+            // flagNonNumber has set the error and focus on the first field that holds no number
         } else {
-            // Non-numeric text that is not empty still makes parseDouble throw here.
             double costPrice = Double.parseDouble(costPriceInput.getText().toString());
             double rate = Double.parseDouble(rateInput.getText().toString());
             double revenue = Double.parseDouble(revenueInput.getText().toString());

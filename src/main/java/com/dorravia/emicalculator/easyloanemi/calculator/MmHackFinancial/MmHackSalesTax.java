@@ -60,8 +60,8 @@ public class MmHackSalesTax extends BaseActivity {
     }
 
     private void onCalculateClick(View v) {
-        // Checks run in order and only the first empty field is flagged; a non-empty non-number
-        // still reaches parseDouble and throws.
+        // Checks run in order and only the first empty field, or else the first non-number, is
+        // flagged.
         if (costPriceInput.getText().toString().equals("")) {
             costPriceInput.setError("Please enter Cost Price");
             costPriceInput.requestFocus();
@@ -71,6 +71,8 @@ public class MmHackSalesTax extends BaseActivity {
         } else if (revenueInput.getText().toString().equals("")) {
             revenueInput.setError("Please enter Revenue Amount");
             revenueInput.requestFocus();
+        } else if (CalcUtils.flagNonNumber(costPriceInput, rateInput, revenueInput)) {
+            // flagNonNumber has set the error and focus on the first field that holds no number
         } else {
             double costPrice = Double.parseDouble(costPriceInput.getText().toString());
             double rate = Double.parseDouble(rateInput.getText().toString());

@@ -68,6 +68,8 @@ public class MmHackValueAddedTax extends BaseActivity {
         } else if (rateInput.getText().toString().equals("")) {
             rateInput.setError("Please enter Interest Rate(%)");
             rateInput.requestFocus();
+        } else if (CalcUtils.flagNonNumber(netPriceInput, rateInput)) {
+            // flagNonNumber has set the error and focus on the first field that holds no number
         } else {
             double rate = Double.parseDouble(rateInput.getText().toString());
             double tax = 0;

@@ -92,6 +92,8 @@ public class MmHackEMI extends BaseActivity {
         } else if (durationInput.getText().toString().equals("")) {
             durationInput.setError("Please enter Duration");
             durationInput.requestFocus();
+        } else if (CalcUtils.flagNonNumber(principalInput, rateInput, durationInput)) {
+            // flagNonNumber has set the error and focus on the first field that holds no number
         } else {
             // getCheckedRadioButtonId returns -1 when nothing is checked, so having no selection
             // also counts as years.
@@ -106,8 +108,8 @@ public class MmHackEMI extends BaseActivity {
             // Turns the annual percent into a monthly fraction: 12 becomes 0.01.
             r = r / 100 / 12;
             // Amortised instalment P·r/(1−(1+r)^−t). For 100000 at 12% over 12 months this is
-            // about 8884.88.
-            double emi = P * r / (1 - Math.pow(r + 1, -t));
+            // about 8884.88. At a rate of 0 it is P/t.
+            double emi = r == 0 ? P / t : P * r / (1 - Math.pow(r + 1, -t));
             // Total is every instalment added together, about 106618.55 in that example, so the
             // interest shown is about 6618.55.
             double total = t * emi;

@@ -95,6 +95,8 @@ public class MmHackFD extends BaseActivity {
             rateInput.setError("Please enter Interest Rate(%)"); rateInput.requestFocus();
         } else if (durationInput.getText().toString().equals("")) {
             durationInput.setError("Please enter Duration"); durationInput.requestFocus();
+        } else if (CalcUtils.flagNonNumber(depositInput, rateInput, durationInput)) {
+            // flagNonNumber has set the error and focus on the first field that holds no number
         } else {
             // An unchecked group returns -1, which is treated as years.
             boolean isYears = periodTypeGroup.getCheckedRadioButtonId() != R.id.view_months;

@@ -85,14 +85,16 @@ public class MmHackGST extends BaseActivity {
     }
 
     /**
-     * Only emptiness is checked. Price comes before rate, and the first empty field gets the error
-     * and focus.
+     * Price comes before rate, and the first empty field, or else the first non-number, gets the
+     * error and focus.
      */
     private void calculate(View v) {
         if (netPriceInput.getText().toString().equals("")) {
             netPriceInput.setError("Please enter Net Price"); netPriceInput.requestFocus();
         } else if (gstRateInput.getText().toString().equals("")) {
             gstRateInput.setError("Please enter GST Rate(%)"); gstRateInput.requestFocus();
+        } else if (CalcUtils.flagNonNumber(netPriceInput, gstRateInput)) {
+            // flagNonNumber has set the error and focus on the first field that holds no number
         } else {
             // Any state other than the add option, including nothing checked, treats the entered
             // price as GST-inclusive.

@@ -78,6 +78,8 @@ public class MmHackPPF extends BaseActivity {
             monthlyInput.setError("Please enter Monthly Investment"); monthlyInput.requestFocus();
         } else if (durationInput.getText().toString().equals("")) {
             durationInput.setError("Please enter Duration"); durationInput.requestFocus();
+        } else if (CalcUtils.flagNonNumber(monthlyInput, durationInput)) {
+            // flagNonNumber has set the error and focus on the first field that holds no number
         } else {
             boolean isYears = periodTypeGroup.getCheckedRadioButtonId() != R.id.view_months;
             double periodic = Double.parseDouble(monthlyInput.getText().toString());

@@ -84,6 +84,8 @@ public class MmHackSip extends BaseActivity {
             rateInput.setError("Please enter Interest Rate(%)"); rateInput.requestFocus();
         } else if (durationInput.getText().toString().equals("")) {
             durationInput.setError("Please enter Duration"); durationInput.requestFocus();
+        } else if (CalcUtils.flagNonNumber(monthlyInput, rateInput, durationInput)) {
+            // flagNonNumber has set the error and focus on the first field that holds no number
         } else {
             // An unchecked group returns -1, which counts as years.
             boolean isYears = periodTypeGroup.getCheckedRadioButtonId() != R.id.view_months;
