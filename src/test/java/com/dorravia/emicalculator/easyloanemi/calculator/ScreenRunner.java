@@ -95,9 +95,7 @@ public abstract class ScreenRunner {
     protected void job(Class<? extends Activity> type, int[] inputs, String values, String lastError,
                        int[] outputs, String... expected) {
         int last = inputs.length - 1;
-        calculate(type, 0, Arrays.copyOf(inputs, last), values, outputs);
-        assertEquals(lastError, String.valueOf(((TextView) screen.findViewById(inputs[last])).getError()));
-        assertEquals(View.GONE, screen.findViewById(result).getVisibility());
+        rejects(type, Arrays.copyOf(inputs, last), values, inputs[last], lastError);
 
         ((TextView) screen.findViewById(inputs[last])).setText(values.split(",")[last]);
         assertArrayEquals(expected, tapCalculate(outputs));
