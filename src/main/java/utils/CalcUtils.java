@@ -20,10 +20,6 @@ public class CalcUtils {
         return new DecimalFormat("#,##0.##").format(value);
     }
 
-    public static String formatAmount(double value) {
-        return format(value);
-    }
-
     /**
      * Hides the soft keyboard of the focused view, if any.
      */
@@ -57,13 +53,5 @@ public class CalcUtils {
      */
     public static void showLayout(View layout) {
         layout.setVisibility(View.VISIBLE);
-    }
-
-    public static void showResult(View layout) {
-        showLayout(layout);
-    }
-
-    public static void reveal(View layout) {
-        showLayout(layout);
     }
 }

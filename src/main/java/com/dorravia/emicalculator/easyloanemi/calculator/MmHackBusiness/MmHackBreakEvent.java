@@ -76,10 +76,10 @@ public class MmHackBreakEvent extends BaseActivity {
         } else {
             // Break-even units = fixed cost / (price - variable cost)
             int units = Math.abs((int)Math.round(parseAmount(fixedCostField.getText().toString())/(parseAmount(priceField.getText().toString())-parseAmount(variableCostField.getText().toString()))));
-            String formattedString = CalcUtils.formatAmount(units);
+            String formattedString = CalcUtils.format(units);
             unitsText.setText(formattedString + " Units");
             CalcUtils.hideKeyboard(this);
-            CalcUtils.showResult(resultLayout);
+            CalcUtils.showLayout(resultLayout);
         }
     }
     public final void onResetClick(View view) {

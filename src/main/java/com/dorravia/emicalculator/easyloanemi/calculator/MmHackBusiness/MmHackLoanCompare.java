@@ -154,7 +154,7 @@ public class MmHackLoanCompare extends BaseActivity {
             emiDifferenceSummary.setText("Difference: " +  "₹" +df.format(differenceOfEMI));
 
             CalcUtils.hideKeyboard(this);
-            CalcUtils.showResult(resultLayout);
+            CalcUtils.showLayout(resultLayout);
         }
     }
 

@@ -66,13 +66,13 @@ public class MmHackLoanEligibility extends BaseActivity {
             double totalPayable = duration * emi;
             double totalInterest = totalPayable - principalAmount;
 
-            totalPayableText.setText("₹" + CalcUtils.formatAmount(totalPayable));
-            principalText.setText("₹" + CalcUtils.formatAmount(principalAmount));
-            totalInterestText.setText("₹" + CalcUtils.formatAmount(totalInterest));
-            monthlyEmiText.setText("₹" + CalcUtils.formatAmount(emi));
+            totalPayableText.setText("₹" + CalcUtils.format(totalPayable));
+            principalText.setText("₹" + CalcUtils.format(principalAmount));
+            totalInterestText.setText("₹" + CalcUtils.format(totalInterest));
+            monthlyEmiText.setText("₹" + CalcUtils.format(emi));
 
             CalcUtils.hideKeyboard(this);
-            CalcUtils.showResult(resultLayout);
+            CalcUtils.showLayout(resultLayout);
         }
     }
 

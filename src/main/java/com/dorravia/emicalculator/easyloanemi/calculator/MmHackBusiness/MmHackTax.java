@@ -67,12 +67,12 @@ public class MmHackTax extends BaseActivity {
             // In inclusive mode this sum returns the entered price, apart from float rounding.
             float totalPrice = netPrice + gstAmount;
 
-            gstAmountText.setText("₹" + CalcUtils.formatAmount(gstAmount));
-            netPriceText.setText("₹" + CalcUtils.formatAmount(netPrice));
-            totalPriceText.setText("₹" + CalcUtils.formatAmount(totalPrice));
+            gstAmountText.setText("₹" + CalcUtils.format(gstAmount));
+            netPriceText.setText("₹" + CalcUtils.format(netPrice));
+            totalPriceText.setText("₹" + CalcUtils.format(totalPrice));
 
             CalcUtils.hideKeyboard(this);
-            CalcUtils.showResult(resultLayout);
+            CalcUtils.showLayout(resultLayout);
 
         }
     }

@@ -86,11 +86,11 @@ public class MmHackInflation extends BaseActivity {
             // Compounds the monthly rate once per month: 1000 at 12% for 1 year gives
             // 1000 * 1.01^12, about 1126.83.
             double amount = initialAmount * Math.pow(1 + rate / 100 / 12, duration);
-            resultText.setText("₹" + CalcUtils.formatAmount(amount));
-            // The keyboard is hidden before reveal so the result panel is not covered by it.
+            resultText.setText("₹" + CalcUtils.format(amount));
+            // The keyboard is hidden before showLayout so the result panel is not covered by it.
             CalcUtils.hideKeyboard(this);
 // show result
-            CalcUtils.reveal(resultLayout);
+            CalcUtils.showLayout(resultLayout);
         }
     }
 

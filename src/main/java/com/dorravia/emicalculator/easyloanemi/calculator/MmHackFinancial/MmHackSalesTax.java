@@ -86,13 +86,13 @@ public class MmHackSalesTax extends BaseActivity {
             double margin = 100 * profit / revenue;
             // Mark-up divides by cost: cost 400 gives 25. Zero cost yields Infinity or NaN.
             double mark = 100 * profit / costPrice;
-            profitText.setText("₹" + CalcUtils.formatAmount(profit));
-            sellingPriceText.setText("₹" + CalcUtils.formatAmount(sellingPrice));
-            marginText.setText(CalcUtils.formatAmount(margin) + "%");
-            markupText.setText(CalcUtils.formatAmount(mark) + "%");
+            profitText.setText("₹" + CalcUtils.format(profit));
+            sellingPriceText.setText("₹" + CalcUtils.format(sellingPrice));
+            marginText.setText(CalcUtils.format(margin) + "%");
+            markupText.setText(CalcUtils.format(mark) + "%");
             CalcUtils.hideKeyboard(this);
 // show result
-            CalcUtils.reveal(resultLayout);
+            CalcUtils.showLayout(resultLayout);
         }
     }
 

@@ -77,15 +77,15 @@ public class MmHackValueAddedTax extends BaseActivity {
             // The assignment inside the expression sets tax before the sum, so tax is never left
             // at 0: net 1000 at 5% gives tax 50 and total 1050.
             double margin = netPrice + (tax = (rate / 100) * netPrice);
-            netPriceText.setText("₹" + CalcUtils.formatAmount(netPrice));
-            // The rate is echoed through formatAmount, so it appears in the same number format as
+            netPriceText.setText("₹" + CalcUtils.format(netPrice));
+            // The rate is echoed through format, so it appears in the same number format as
             // the amounts.
-            rateText.setText(CalcUtils.formatAmount(rate) + "%");
-            taxText.setText("₹" + CalcUtils.formatAmount(tax));
-            totalText.setText("₹" + CalcUtils.formatAmount(margin));
+            rateText.setText(CalcUtils.format(rate) + "%");
+            taxText.setText("₹" + CalcUtils.format(tax));
+            totalText.setText("₹" + CalcUtils.format(margin));
             CalcUtils.hideKeyboard(this);
 // show result
-            CalcUtils.reveal(resultLayout);
+            CalcUtils.showLayout(resultLayout);
         }
     }
 
