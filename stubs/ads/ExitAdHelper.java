@@ -13,8 +13,4 @@ public class ExitAdHelper {
     public static void show(Activity activity, ExitCallback callback) {
         callback.onComplete(true);
     }
-
-    public static void showExitAd(Activity activity, ExitCallback callback) {
-        show(activity, callback);
-    }
 }

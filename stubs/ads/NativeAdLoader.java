@@ -11,8 +11,4 @@ public class NativeAdLoader {
     public static void load(Activity activity, LinearLayout container, String type) {
         container.setVisibility(View.GONE);
     }
-
-    public static void loadNativeAd(Activity activity, LinearLayout container, String type) {
-        load(activity, container, type);
-    }
 }

@@ -96,7 +96,7 @@ public class MmHackBreakEvent extends BaseActivity {
     public void onBackPressed() {
         // The activity closes only after the exit ad step reports back, whether or not an ad was
         // shown.
-        ExitAdHelper.showExitAd(this, new ExitAdHelper.ExitCallback() {
+        ExitAdHelper.show(this, new ExitAdHelper.ExitCallback() {
             @Override
             public void onComplete(boolean didShowAd) {
                 finish();
@@ -122,10 +122,10 @@ public class MmHackBreakEvent extends BaseActivity {
         AppCompatImageView resetButton = findViewById(R.id.reset_button);
 
         LinearLayout topBanner = findViewById(R.id.top_ad_container);
-        NativeAdLoader.loadNativeAd(this, topBanner,"native");
+        NativeAdLoader.load(this, topBanner,"native");
 
         LinearLayout bottomBanner = findViewById(R.id.bottom_ad_container);
-        BannerAdLoader.loadBannerAd(this, bottomBanner,"native");
+        BannerAdLoader.load(this, bottomBanner,"native");
 
         // Hidden until the first successful calculation reveals it.
         resultLayout.setVisibility(View.GONE);

@@ -221,7 +221,7 @@ public class MmHackLoanCompare extends BaseActivity {
 
     @Override
     public void onBackPressed() {
-        ExitAdHelper.showExitAd(this, new ExitAdHelper.ExitCallback() {
+        ExitAdHelper.show(this, new ExitAdHelper.ExitCallback() {
             @Override
             public void onComplete(boolean didShowAd) {
                 finish();
@@ -237,10 +237,10 @@ public class MmHackLoanCompare extends BaseActivity {
         backArrow.setOnClickListener(this::onBackClick);
 
         LinearLayout topBanner = findViewById(R.id.top_ad_container);
-        NativeAdLoader.loadNativeAd(this, topBanner,"native");
+        NativeAdLoader.load(this, topBanner,"native");
 
         LinearLayout bottomBanner = findViewById(R.id.bottom_ad_container);
-        BannerAdLoader.loadBannerAd(this, bottomBanner,"native");
+        BannerAdLoader.load(this, bottomBanner,"native");
 
         resultLayout = findViewById(R.id.result_layout);
         principalField1 = findViewById(R.id.principal_input_1);

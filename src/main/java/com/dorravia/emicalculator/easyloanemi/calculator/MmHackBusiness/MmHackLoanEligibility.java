@@ -91,7 +91,7 @@ public class MmHackLoanEligibility extends BaseActivity {
 
     @Override
     public void onBackPressed() {
-        ExitAdHelper.showExitAd(this, new ExitAdHelper.ExitCallback() {
+        ExitAdHelper.show(this, new ExitAdHelper.ExitCallback() {
             @Override
             public void onComplete(boolean didShowAd) {
                 finish();
@@ -109,10 +109,10 @@ public class MmHackLoanEligibility extends BaseActivity {
         backArrow.setOnClickListener(this::onBackClick);
 
         LinearLayout topBanner = findViewById(R.id.top_ad_container);
-        NativeAdLoader.loadNativeAd(this, topBanner,"native");
+        NativeAdLoader.load(this, topBanner,"native");
 
         LinearLayout bottomBanner = findViewById(R.id.bottom_ad_container);
-        BannerAdLoader.loadBannerAd(this, bottomBanner,"native");
+        BannerAdLoader.load(this, bottomBanner,"native");
 
         principalField = findViewById(R.id.principal_input);
         rateField = findViewById(R.id.rate_input);

@@ -79,7 +79,7 @@ public class MmHackTax extends BaseActivity {
 
     @Override
     public void onBackPressed() {
-        ExitAdHelper.showExitAd(this, new ExitAdHelper.ExitCallback() {
+        ExitAdHelper.show(this, new ExitAdHelper.ExitCallback() {
             @Override
             public void onComplete(boolean didShowAd) {
                 finish();
@@ -100,10 +100,10 @@ public class MmHackTax extends BaseActivity {
         });
 
         LinearLayout topBanner = findViewById(R.id.top_ad_container);
-        NativeAdLoader.loadNativeAd(this, topBanner,"native");
+        NativeAdLoader.load(this, topBanner,"native");
 
         LinearLayout bottomBanner = findViewById(R.id.bottom_ad_container);
-        BannerAdLoader.loadBannerAd(this, bottomBanner,"native");
+        BannerAdLoader.load(this, bottomBanner,"native");
 
         resultLayout = findViewById(R.id.result_layout);
         netPriceField = findViewById(R.id.net_price_input);
