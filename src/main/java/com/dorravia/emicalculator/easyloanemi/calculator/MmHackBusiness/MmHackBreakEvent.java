@@ -98,7 +98,7 @@ public class MmHackBreakEvent extends BaseActivity {
         // shown.
         ExitAdHelper.show(this, new ExitAdHelper.ExitCallback() {
             @Override
-            public void onComplete(boolean didShowAd) {
+            public void onComplete(boolean canExit) {
                 finish();
             }
         });

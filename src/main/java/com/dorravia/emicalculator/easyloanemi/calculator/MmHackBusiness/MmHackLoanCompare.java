@@ -223,7 +223,7 @@ public class MmHackLoanCompare extends BaseActivity {
     public void onBackPressed() {
         ExitAdHelper.show(this, new ExitAdHelper.ExitCallback() {
             @Override
-            public void onComplete(boolean didShowAd) {
+            public void onComplete(boolean canExit) {
                 finish();
             }
         });

@@ -93,7 +93,7 @@ public class MmHackLoanEligibility extends BaseActivity {
     public void onBackPressed() {
         ExitAdHelper.show(this, new ExitAdHelper.ExitCallback() {
             @Override
-            public void onComplete(boolean didShowAd) {
+            public void onComplete(boolean canExit) {
                 finish();
             }
         });

@@ -81,7 +81,7 @@ public class MmHackTax extends BaseActivity {
     public void onBackPressed() {
         ExitAdHelper.show(this, new ExitAdHelper.ExitCallback() {
             @Override
-            public void onComplete(boolean didShowAd) {
+            public void onComplete(boolean canExit) {
                 finish();
             }
         });

@@ -107,7 +107,7 @@ public class MmHackInflation extends BaseActivity {
     public void onBackPressed(){
         ExitAdHelper.show(this, new ExitCallback() {
             @Override
-            public void onComplete(boolean didReward) {
+            public void onComplete(boolean canExit) {
                 finish();
             }
         });

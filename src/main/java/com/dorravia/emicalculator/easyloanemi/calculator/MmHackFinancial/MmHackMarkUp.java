@@ -116,7 +116,7 @@ public class MmHackMarkUp extends BaseActivity {
     public void onBackPressed(){
         ExitAdHelper.show(this, new ExitCallback() {
             @Override
-            public void onComplete(boolean didReward) {
+            public void onComplete(boolean canExit) {
                 finish();
             }
         });

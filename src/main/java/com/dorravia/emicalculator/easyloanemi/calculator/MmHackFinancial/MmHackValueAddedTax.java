@@ -108,7 +108,7 @@ public class MmHackValueAddedTax extends BaseActivity {
     public void onBackPressed(){
         ExitAdHelper.show(this, new ExitCallback() {
             @Override
-            public void onComplete(boolean didReward) {
+            public void onComplete(boolean canExit) {
                 finish();
             }
         });
