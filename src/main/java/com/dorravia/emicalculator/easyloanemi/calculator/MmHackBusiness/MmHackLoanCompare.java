@@ -32,7 +32,7 @@ public class MmHackLoanCompare extends BaseActivity {
     public AppCompatEditText durationField1, durationField2;
     public TextView emiText1, emiText2;
     public TextView emiDifferenceText, emiDifferenceSummary;
-    public TextView interestText1, emiInterestTextSecond;
+    public TextView interestText1, interestText2;
     public TextView interestDifferenceText;
     public TextView totalPayableText1, totalPayableText2;
 
@@ -97,48 +97,44 @@ public class MmHackLoanCompare extends BaseActivity {
 
             // EMI = P * r * (1 + r)^n / ((1 + r)^n - 1), or P / n at a rate of 0;
             // interest = EMI * n - P
-            float r1   = this.principalValue(principal1);
-            float r2   = this.monthlyRate(interestRate1);
-            float r3   = this.durationValue(duration1);
-            float r4   = this.growthFactor(r2, r3);
-            float r5   = this.minusOne(r4);
-            float r6   = this.multiplyAll(r1, r2, r4);
-            float r7   = r2 == 0 ? r1 / r3 : this.divideBy(r6, r5);
-            float r8   = this.multiplyBy(r7, r3);
-            float total_interest_1 = this.subtractValue(r8, r1);
+            float monthlyRate1 = monthlyRate(interestRate1);
+            float growth1 = growthFactor(monthlyRate1, duration1);
+            float growthLessOne1 = minusOne(growth1);
+            float dividend1 = multiplyAll(principal1, monthlyRate1, growth1);
+            float emi1 = monthlyRate1 == 0 ? principal1 / duration1 : divideBy(dividend1, growthLessOne1);
+            float totalPayable1 = multiplyBy(emi1, duration1);
+            float totalInterest1 = subtractValue(totalPayable1, principal1);
 
 
             // Same sequence of steps for the second loan; the two blocks must stay in step for the
             // differences to be meaningful.
-            float rr1   = this.principalValue(principal2);
-            float rr2   = this.monthlyRate(interestRate2);
-            float rr3   = this.durationValue(duration2);
-            float rr4   = this.growthFactor(rr2, rr3);
-            float rr5   = this.minusOne(rr4);
-            float rr6   = this.multiplyAll(rr1, rr2, rr4);
-            float rr7   = rr2 == 0 ? rr1 / rr3 : this.divideBy(rr6, rr5);
-            float rr8   = this.multiplyBy(rr7, rr3);
-            float total_interest_2 = this.subtractValue(rr8, rr1);
+            float monthlyRate2 = monthlyRate(interestRate2);
+            float growth2 = growthFactor(monthlyRate2, duration2);
+            float growthLessOne2 = minusOne(growth2);
+            float dividend2 = multiplyAll(principal2, monthlyRate2, growth2);
+            float emi2 = monthlyRate2 == 0 ? principal2 / duration2 : divideBy(dividend2, growthLessOne2);
+            float totalPayable2 = multiplyBy(emi2, duration2);
+            float totalInterest2 = subtractValue(totalPayable2, principal2);
 
 
             // Total payable is principal plus interest, which equals EMI times months.
-            totalPayableText1.setText("₹" + df.format(r1+total_interest_1));
-            emiText1.setText("₹" +df.format(r7));
-            interestText1.setText("₹" +df.format(total_interest_1));
+            totalPayableText1.setText("₹" + df.format(principal1+totalInterest1));
+            emiText1.setText("₹" +df.format(emi1));
+            interestText1.setText("₹" +df.format(totalInterest1));
 
-            totalPayableText2.setText("₹" +df.format(rr1+total_interest_2));
-            emiText2.setText("₹" +df.format(rr7));
-            emiInterestTextSecond.setText("₹" +df.format(total_interest_2));
+            totalPayableText2.setText("₹" +df.format(principal2+totalInterest2));
+            emiText2.setText("₹" +df.format(emi2));
+            interestText2.setText("₹" +df.format(totalInterest2));
 
             // Only the size of the difference is shown, not which loan costs more.
-            float differenceInstallment = r7 - rr7;
+            float differenceInstallment = emi1 - emi2;
             if (differenceInstallment < 0){
                 differenceInstallment = Math.abs(-differenceInstallment);
             }
             emiDifferenceText.setText("Difference: " +  "₹" +df.format(differenceInstallment));
 
 
-            float differenceInterest = total_interest_1 - total_interest_2;
+            float differenceInterest = totalInterest1 - totalInterest2;
             if (differenceInterest < 0){
                 differenceInterest = Math.abs(-differenceInterest);
             }
@@ -146,7 +142,7 @@ public class MmHackLoanCompare extends BaseActivity {
 
 
             // Same value as the EMI difference above, shown in a second summary view.
-            float differenceOfEMI = r7 - rr7;
+            float differenceOfEMI = emi1 - emi2;
             if (differenceOfEMI < 0){
                 differenceOfEMI = Math.abs(-differenceOfEMI);
             }
@@ -171,7 +167,7 @@ public class MmHackLoanCompare extends BaseActivity {
         emiText2.setText("");
         emiDifferenceText.setText("");
         interestText1.setText("");
-        emiInterestTextSecond.setText("");
+        interestText2.setText("");
         interestDifferenceText.setText("");
         totalPayableText1.setText("");
         totalPayableText2.setText("");
@@ -185,15 +181,12 @@ public class MmHackLoanCompare extends BaseActivity {
         return (float) Math.pow(mRate + 1, time);
     }
 
-    /**
-     * Boxed Float parameters are auto-unboxed; passing null would throw.
-     */
-    public float divideBy(float value, Float values) {
-        return value / values;
+    public float divideBy(float value, float divisor) {
+        return value / divisor;
     }
 
-    public float multiplyAll(float principal, float monthlyInterestRate, float r4) {
-        return principal * monthlyInterestRate * r4;
+    public float multiplyAll(float principal, float monthlyInterestRate, float growth) {
+        return principal * monthlyInterestRate * growth;
     }
 
     // Annual percentage rate to monthly fraction
@@ -202,16 +195,8 @@ public class MmHackLoanCompare extends BaseActivity {
         return (rate / 12) / 100;
     }
 
-    public float durationValue(float Time) {
-        return Time;
-    }
-
-    public float principalValue(float principal) {
-        return principal;
-    }
-
-    public float multiplyBy(float value, Float value2) {
-        return value * value2;
+    public float multiplyBy(float value, float factor) {
+        return value * factor;
     }
 
     public float subtractValue(float v, float value) {
@@ -253,7 +238,7 @@ public class MmHackLoanCompare extends BaseActivity {
         emiText2 = findViewById(R.id.emi_text_2);
         emiDifferenceText = findViewById(R.id.emi_difference_text);
         interestText1 = findViewById(R.id.interest_text_1);
-        emiInterestTextSecond = findViewById(R.id.interest_text_2);
+        interestText2 = findViewById(R.id.interest_text_2);
         interestDifferenceText = findViewById(R.id.interest_difference_text);
         totalPayableText1 = findViewById(R.id.total_payable_text_1);
         totalPayableText2 = findViewById(R.id.total_payable_text_2);
