@@ -47,14 +47,14 @@ public class MmHackLoanEligibility extends BaseActivity {
             // flagNonNumber has set the error and focus on the first field that holds no number
         } else {
             // Any choice other than the months button, including none checked, counts as years.
-            int durationInYears = tenureTypeGroup.getCheckedRadioButtonId() == R.id.months_radio ? 0 : 1;
+            boolean isYears = tenureTypeGroup.getCheckedRadioButtonId() != R.id.months_radio;
 
             double principalAmount = Double.parseDouble(principalField.getText().toString());
             double duration = Double.parseDouble(durationField.getText().toString());
             double interestRate = Double.parseDouble(rateField.getText().toString());
 
             // Duration given in years is converted to months
-            if (durationInYears != 0) duration *= 12;
+            if (isYears) duration *= 12;
 
             double monthlyRate = interestRate / 100 / 12;
             // Example: P 100000, 12% a year, 12 months gives EMI ≈ 8884.88. A rate of 0 splits the
