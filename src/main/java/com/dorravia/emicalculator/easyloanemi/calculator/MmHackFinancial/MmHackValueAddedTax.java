@@ -72,17 +72,16 @@ public class MmHackValueAddedTax extends BaseActivity {
             // flagNonNumber has set the error and focus on the first field that holds no number
         } else {
             double rate = Double.parseDouble(rateInput.getText().toString());
-            double tax = 0;
             double netPrice = Double.parseDouble(netPriceInput.getText().toString());
-            // The assignment inside the expression sets tax before the sum, so tax is never left
-            // at 0: net 1000 at 5% gives tax 50 and total 1050.
-            double margin = netPrice + (tax = (rate / 100) * netPrice);
+            // Net 1000 at 5% gives tax 50 and total 1050.
+            double tax = (rate / 100) * netPrice;
+            double total = netPrice + tax;
             netPriceText.setText("₹" + CalcUtils.format(netPrice));
             // The rate is echoed through format, so it appears in the same number format as
             // the amounts.
             rateText.setText(CalcUtils.format(rate) + "%");
             taxText.setText("₹" + CalcUtils.format(tax));
-            totalText.setText("₹" + CalcUtils.format(margin));
+            totalText.setText("₹" + CalcUtils.format(total));
             CalcUtils.hideKeyboard(this);
 // show result
             CalcUtils.showLayout(resultLayout);
