@@ -121,11 +121,11 @@ public class MmHackBreakEvent extends BaseActivity {
         AppCompatTextView calculateButton = findViewById(R.id.calculate_button);
         AppCompatImageView resetButton = findViewById(R.id.reset_button);
 
-        LinearLayout topBanner = findViewById(R.id.top_ad_container);
-        NativeAdLoader.load(this, topBanner,"native");
+        LinearLayout nativeAdContainer = findViewById(R.id.top_ad_container);
+        NativeAdLoader.load(this, nativeAdContainer,"native");
 
-        LinearLayout bottomBanner = findViewById(R.id.bottom_ad_container);
-        BannerAdLoader.load(this, bottomBanner,"native");
+        LinearLayout bannerContainer = findViewById(R.id.bottom_ad_container);
+        BannerAdLoader.load(this, bannerContainer,"native");
 
         // Hidden until the first successful calculation reveals it.
         resultLayout.setVisibility(View.GONE);

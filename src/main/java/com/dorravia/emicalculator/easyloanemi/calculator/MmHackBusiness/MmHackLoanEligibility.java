@@ -108,11 +108,11 @@ public class MmHackLoanEligibility extends BaseActivity {
         AppCompatImageView backArrow = findViewById(R.id.back_button);
         backArrow.setOnClickListener(this::onBackClick);
 
-        LinearLayout topBanner = findViewById(R.id.top_ad_container);
-        NativeAdLoader.load(this, topBanner,"native");
+        LinearLayout nativeAdContainer = findViewById(R.id.top_ad_container);
+        NativeAdLoader.load(this, nativeAdContainer,"native");
 
-        LinearLayout bottomBanner = findViewById(R.id.bottom_ad_container);
-        BannerAdLoader.load(this, bottomBanner,"native");
+        LinearLayout bannerContainer = findViewById(R.id.bottom_ad_container);
+        BannerAdLoader.load(this, bannerContainer,"native");
 
         principalField = findViewById(R.id.principal_input);
         rateField = findViewById(R.id.rate_input);

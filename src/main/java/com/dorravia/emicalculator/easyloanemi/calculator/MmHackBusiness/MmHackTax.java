@@ -99,11 +99,11 @@ public class MmHackTax extends BaseActivity {
             }
         });
 
-        LinearLayout topBanner = findViewById(R.id.top_ad_container);
-        NativeAdLoader.load(this, topBanner,"native");
+        LinearLayout nativeAdContainer = findViewById(R.id.top_ad_container);
+        NativeAdLoader.load(this, nativeAdContainer,"native");
 
-        LinearLayout bottomBanner = findViewById(R.id.bottom_ad_container);
-        BannerAdLoader.load(this, bottomBanner,"native");
+        LinearLayout bannerContainer = findViewById(R.id.bottom_ad_container);
+        BannerAdLoader.load(this, bannerContainer,"native");
 
         resultLayout = findViewById(R.id.result_layout);
         netPriceField = findViewById(R.id.net_price_input);

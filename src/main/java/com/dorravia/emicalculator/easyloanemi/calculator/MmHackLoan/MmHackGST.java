@@ -53,8 +53,8 @@ public class MmHackGST extends BaseActivity {
             public void onClick(View v) { onBackPressed(); }
         });
 
-        LinearLayout NativeAdBoxList = findViewById(R.id.view_nativeAdContainer);
-        NativeAdLoader.load(this, NativeAdBoxList, "native");
+        LinearLayout nativeAdContainer = findViewById(R.id.view_nativeAdContainer);
+        NativeAdLoader.load(this, nativeAdContainer, "native");
 
         LinearLayout bannerContainer = findViewById(R.id.view_bannerAdContainer);
         BannerAdLoader.load(this, bannerContainer, "native");

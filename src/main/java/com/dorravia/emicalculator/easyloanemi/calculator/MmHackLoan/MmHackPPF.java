@@ -50,8 +50,8 @@ public class MmHackPPF extends BaseActivity {
 
         ((AppCompatImageView) findViewById(R.id.view_back)).setOnClickListener(v -> goBack(v));
 
-        LinearLayout NativeAdBoxList = findViewById(R.id.view_nativeAdContainer);
-        NativeAdLoader.load(this, NativeAdBoxList, "native");
+        LinearLayout nativeAdContainer = findViewById(R.id.view_nativeAdContainer);
+        NativeAdLoader.load(this, nativeAdContainer, "native");
 
         LinearLayout bannerContainer = findViewById(R.id.view_bannerAdContainer);
         BannerAdLoader.load(this, bannerContainer, "native");
