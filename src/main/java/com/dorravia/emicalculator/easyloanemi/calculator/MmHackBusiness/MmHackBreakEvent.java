@@ -37,7 +37,7 @@ public class MmHackBreakEvent extends BaseActivity {
     }
 
     // Parses a locale-formatted amount; unparseable input counts as 0
-    public static Double parseAmount(String str) {
+    public static double parseAmount(String str) {
         // Uses the device locale, so grouping and decimal separators follow the user's settings.
         DecimalFormat decimalFormat = (DecimalFormat) NumberFormat.getInstance(Locale.getDefault());
         decimalFormat.setDecimalSeparatorAlwaysShown(false);
@@ -76,8 +76,7 @@ public class MmHackBreakEvent extends BaseActivity {
         } else {
             // Break-even units = fixed cost / (price - variable cost)
             int units = Math.abs((int)Math.round(parseAmount(fixedCostField.getText().toString())/(parseAmount(priceField.getText().toString())-parseAmount(variableCostField.getText().toString()))));
-            String formattedString = CalcUtils.format(units);
-            unitsText.setText(formattedString + " Units");
+            unitsText.setText(CalcUtils.format(units) + " Units");
             CalcUtils.hideKeyboard(this);
             CalcUtils.showLayout(resultLayout);
         }
